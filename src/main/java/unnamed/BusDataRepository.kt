@@ -1,0 +1,284 @@
+package unnamed
+
+import com.blankj.utilcode.util.GsonUtils
+import com.jbase.base.net.NetModelHelper
+import com.jbase.bus.bean.BusInfoDetailBean
+import com.jbase.bus.bean.BusRouteBean
+import com.jbase.bus.bean.BusStationsV2
+import com.jbase.bus.bean.CityBean
+import com.jbase.bus.bean.CityListBean
+import com.jbase.bus.bean.RegionCodeBean
+import com.tencent.bugly.crashreport.CrashReport
+
+object BusDataRepository {
+
+    fun fetchNearbyStations(cityBean: CityBean, callback: ((BusStationsV2) -> Unit)?) {
+        val params = hashMapOf(
+            StringResolver.resolve("") to cityBean.cityId.toString(),
+            StringResolver.resolve("") to cityBean.regionCode.toString(),
+            StringResolver.resolve("") to cityBean.lat,
+            StringResolver.resolve("") to cityBean.lng
+        )
+        val responseCallback = NearbyStationsCallback(callback)
+        val path = StringResolver.resolve("")
+        NetModelHelper.log()
+        StringResolver.resolve("")
+        val signedUrl = NetModelHelper.buildUrl(path, params as Map<String, Any>?)
+        NetModelHelper.log()
+        StringResolver.resolve("") + signedUrl
+        val requestKey = NetModelHelper.sign(signedUrl)
+        val cacheKey = requestKey + StringResolver.resolve("")
+        val now = System.currentTimeMillis()
+        val pending = NetModelHelper.pendingRequests
+        // join a matching request that is still in flight
+        if (pending.isNotEmpty()) {
+            try {
+                val inflight = pending.filter { requestKey == it.key() && (now - it.time()) < 90000L }
+                if (inflight.isNotEmpty()) {
+                    pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
+                    NetModelHelper.log()
+                    StringResolver.resolve("") + pending.size + StringResolver.resolve("") + signedUrl
+                    return
+                }
+            } catch (e: Exception) {
+                StringResolver.resolve("") + e.message
+            }
+        }
+        val expiryMs = CacheStore.parseExpiry(cacheKey)
+        val checkUntil = System.currentTimeMillis() + 600000L
+        val isFresh = now < expiryMs && expiryMs <= checkUntil
+        NetModelHelper.log()
+        StringResolver.resolve("") + NetModelHelper.dateFormat().format(expiryMs) + StringResolver.resolve("") + NetModelHelper.dateFormat().format(checkUntil) + StringResolver.resolve("") + isFresh + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
+        val cached = if (isFresh) NetModelHelper.readCache(requestKey, BusStationsV2::class.java) else null
+        if (cached != null) {
+            responseCallback.onSuccess(cached)
+            NetModelHelper.log()
+            StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl + StringResolver.resolve("") + GsonUtils.toJson(cached)
+            return
+        }
+        pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
+        NetModelHelper.log()
+        StringResolver.resolve("") + pending.size + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
+        val busDataRepositoryBuildUrl = NetModelHelper.buildUrl(path, params as Map<String, Any>?)
+        val busDataRepositorySign = NetModelHelper.sign(busDataRepositoryBuildUrl)
+        val busDataRepositoryPutString = busDataRepositorySign + StringResolver.resolve("")
+        val request = RequestFactory.postRequest(UrlBuilder.build(path))
+        params.forEach { (k, v) -> request.param(k, v) }
+        request.execute(CachedBusStationsCallback(busDataRepositorySign, path, busDataRepositoryPutString, 600000L, busDataRepositoryBuildUrl, BusStationsV2::class.java))
+    }
+
+    fun fetchCityList(callback: ((CityListBean) -> Unit)?) {
+        try {
+            val responseCallback = CityListCallback(callback)
+            val path = StringResolver.resolve("")
+            NetModelHelper.log()
+            StringResolver.resolve("")
+            val signedUrl = NetModelHelper.buildUrl(path, null)
+            NetModelHelper.log()
+            StringResolver.resolve("") + signedUrl
+            val requestKey = NetModelHelper.sign(signedUrl)
+            val cacheKey = requestKey + StringResolver.resolve("")
+            val now = System.currentTimeMillis()
+            val pending = NetModelHelper.pendingRequests
+            // join a matching request that is still in flight
+            if (pending.isNotEmpty()) {
+                try {
+                    val inflight = pending.filter { requestKey == it.key() && (now - it.time()) < 90000L }
+                    if (inflight.isNotEmpty()) {
+                        pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
+                        NetModelHelper.log()
+                        StringResolver.resolve("") + pending.size + StringResolver.resolve("") + signedUrl
+                        return
+                    }
+                } catch (e: Exception) {
+                    StringResolver.resolve("") + e.message
+                }
+            }
+            val expiryMs = CacheStore.parseExpiry(cacheKey)
+            val checkUntil = System.currentTimeMillis() + 86400000L
+            val isFresh = now < expiryMs && expiryMs <= checkUntil
+            NetModelHelper.log()
+            StringResolver.resolve("") + NetModelHelper.dateFormat().format(expiryMs) + StringResolver.resolve("") + NetModelHelper.dateFormat().format(checkUntil) + StringResolver.resolve("") + isFresh + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
+            val cached = if (isFresh) NetModelHelper.readCache(requestKey, CityListBean::class.java) else null
+            if (cached != null) {
+                responseCallback.onSuccess(cached)
+                NetModelHelper.log()
+                StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl + StringResolver.resolve("") + GsonUtils.toJson(cached)
+                return
+            }
+            pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
+            NetModelHelper.log()
+            StringResolver.resolve("") + pending.size + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
+            val cityListBeanBuildUrl = NetModelHelper.buildUrl(path, null)
+            val cityListBeanSign = NetModelHelper.sign(cityListBeanBuildUrl)
+            val cityListBeanPutString = cityListBeanSign + StringResolver.resolve("")
+            val request = RequestFactory.getRequest(UrlBuilder.build(path))
+            request.execute(CachedCityListCallback(cityListBeanSign, path, cityListBeanPutString, 86400000L, cityListBeanBuildUrl, CityListBean::class.java))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            StringResolver.resolve("")
+            StringResolver.resolve("")
+            CrashReport.postCatchedException(e)
+        }
+    }
+
+    fun fetchBusInfoDetail(busRouteBean: BusRouteBean, direction: String, isUp: Boolean, currentCityId: String?, callback: ((BusInfoDetailBean) -> Unit)?) {
+        try {
+            val request = RequestFactory.postRequest(UrlBuilder.build(StringResolver.resolve("")))
+            request.param(StringResolver.resolve(""), CityLocationHelper.currentCity().cityId)
+            request.param(StringResolver.resolve(""), busRouteBean.busLinenum)
+            request.param(StringResolver.resolve(""), currentCityId)
+            request.param(StringResolver.resolve(""), busRouteBean.busStaname)
+            request.param(StringResolver.resolve(""), isUp).param(StringResolver.resolve(""), direction)
+            request.param(StringResolver.resolve(""), false)
+            request.execute(BusInfoDetailCallback(callback))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            StringResolver.resolve("")
+            StringResolver.resolve("")
+            CrashReport.postCatchedException(e)
+        }
+    }
+
+    fun fetchRegionCode(cityId: String, callback: ((RegionCodeBean?) -> Unit)?) {
+        try {
+            val params = hashMapOf(StringResolver.resolve("") to cityId)
+            val responseCallback = RegionCodeCallback(callback)
+            val path = StringResolver.resolve("")
+            NetModelHelper.log()
+            StringResolver.resolve("")
+            val signedUrl = NetModelHelper.buildUrl(path, params)
+            NetModelHelper.log()
+            StringResolver.resolve("") + signedUrl
+            val requestKey = NetModelHelper.sign(signedUrl)
+            val cacheKey = requestKey + StringResolver.resolve("")
+            val now = System.currentTimeMillis()
+            val pending = NetModelHelper.pendingRequests
+            // join a matching request that is still in flight
+            if (pending.isNotEmpty()) {
+                try {
+                    val inflight = pending.filter { requestKey == it.key() && (now - it.time()) < 90000L }
+                    if (inflight.isNotEmpty()) {
+                        pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
+                        NetModelHelper.log()
+                        StringResolver.resolve("") + pending.size + StringResolver.resolve("") + signedUrl
+                        return
+                    }
+                } catch (e: Exception) {
+                    StringResolver.resolve("") + e.message
+                }
+            }
+            val expiryMs = CacheStore.parseExpiry(cacheKey)
+            val checkUntil = System.currentTimeMillis() + 1440000L
+            val isFresh = now < expiryMs && expiryMs <= checkUntil
+            NetModelHelper.log()
+            StringResolver.resolve("") + NetModelHelper.dateFormat().format(expiryMs) + StringResolver.resolve("") + NetModelHelper.dateFormat().format(checkUntil) + StringResolver.resolve("") + isFresh + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
+            val cached = if (isFresh) NetModelHelper.readCache(requestKey, RegionCodeBean::class.java) else null
+            if (cached != null) {
+                responseCallback.onSuccess(cached)
+                NetModelHelper.log()
+                StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl + StringResolver.resolve("") + GsonUtils.toJson(cached)
+                return
+            }
+            pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
+            NetModelHelper.log()
+            StringResolver.resolve("") + pending.size + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
+            val busDataRepositoryBuildUrl1 = NetModelHelper.buildUrl(path, params)
+            val busDataRepositorySign1 = NetModelHelper.sign(busDataRepositoryBuildUrl1)
+            val busDataRepositoryPutString1 = busDataRepositorySign1 + StringResolver.resolve("")
+            val request = RequestFactory.postRequest(UrlBuilder.build(path))
+            params.forEach { (k, v) -> request.param(k, v) }
+            request.execute(CachedRegionCodeCallback(busDataRepositorySign1, path, busDataRepositoryPutString1, 1440000L, busDataRepositoryBuildUrl1, RegionCodeBean::class.java))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            StringResolver.resolve("")
+            StringResolver.resolve("")
+            CrashReport.postCatchedException(e)
+        }
+    }
+
+    fun fetchCity(cityId: String, cityName: String, callback: ((CityBean?) -> Unit)?) {
+        val params = hashMapOf(
+            StringResolver.resolve("") to cityId,
+            StringResolver.resolve("") to cityName
+        )
+        val path = StringResolver.resolve("")
+        val responseCallback = CityCallback(callback)
+        NetModelHelper.log()
+        StringResolver.resolve("")
+        val signedUrl = NetModelHelper.buildUrl(path, params as Map<String, Any>?)
+        NetModelHelper.log()
+        StringResolver.resolve("") + signedUrl
+        val requestKey = NetModelHelper.sign(signedUrl)
+        val cacheKey = requestKey + StringResolver.resolve("")
+        val now = System.currentTimeMillis()
+        val pending = NetModelHelper.pendingRequests
+        // join a matching request that is still in flight
+        if (pending.isNotEmpty()) {
+            try {
+                val inflight = pending.filter { requestKey == it.key() && (now - it.time()) < 90000L }
+                if (inflight.isNotEmpty()) {
+                    pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
+                    NetModelHelper.log()
+                    StringResolver.resolve("") + pending.size + StringResolver.resolve("") + signedUrl
+                    return
+                }
+            } catch (e: Exception) {
+                StringResolver.resolve("") + e.message
+            }
+        }
+        val expiryMs = CacheStore.parseExpiry(cacheKey)
+        val checkUntil = System.currentTimeMillis() + 3600000L
+        val isFresh = now < expiryMs && expiryMs <= checkUntil
+        NetModelHelper.log()
+        StringResolver.resolve("") + NetModelHelper.dateFormat().format(expiryMs) + StringResolver.resolve("") + NetModelHelper.dateFormat().format(checkUntil) + StringResolver.resolve("") + isFresh + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
+        val cached = if (isFresh) NetModelHelper.readCache(requestKey, CityBean::class.java) else null
+        if (cached != null) {
+            responseCallback.onSuccess(cached)
+            NetModelHelper.log()
+            StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl + StringResolver.resolve("") + GsonUtils.toJson(cached)
+            return
+        }
+        pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
+        NetModelHelper.log()
+        StringResolver.resolve("") + pending.size + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
+        val busDataRepositoryBuildUrl2 = NetModelHelper.buildUrl(path, params as Map<String, Any>?)
+        val busDataRepositorySign2 = NetModelHelper.sign(busDataRepositoryBuildUrl2)
+        val busDataRepositoryPutString2 = busDataRepositorySign2 + StringResolver.resolve("")
+        val request = RequestFactory.postRequest(UrlBuilder.build(path))
+        params.forEach { (k, v) -> request.param(k, v) }
+        request.execute(CachedCityCallback(busDataRepositorySign2, path, busDataRepositoryPutString2, 3600000L, busDataRepositoryBuildUrl2, CityBean::class.java))
+    }
+
+    fun fetchBusDetail(busRouteBean: BusRouteBean, direction: String, isUp: Boolean, cityId: String?, callback: ((BusInfoDetailBean) -> Unit)?) {
+        try {
+            val request = RequestFactory.postRequest(UrlBuilder.build(StringResolver.resolve("")))
+            request.param(StringResolver.resolve(""), CityLocationHelper.currentCity().cityId)
+            request.param(StringResolver.resolve(""), busRouteBean.busLinenum)
+            request.param(StringResolver.resolve(""), cityId)
+            request.param(StringResolver.resolve(""), busRouteBean.busStaname)
+            request.param(StringResolver.resolve(""), isUp).param(StringResolver.resolve(""), direction)
+            request.param(StringResolver.resolve(""), false)
+            request.execute(BusDetailCallback(callback))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            StringResolver.resolve("")
+            StringResolver.resolve("")
+            CrashReport.postCatchedException(e)
+        }
+    }
+
+    fun fetchRouteList(cityBean: CityBean, keyword: String, callback: (ArrayList<BusRouteBean>) -> Unit) {
+        try {
+            val request = RequestFactory.postRequest(UrlBuilder.build(StringResolver.resolve("")))
+            request.param(StringResolver.resolve(""), cityBean.cityId)
+            request.param(StringResolver.resolve(""), keyword)
+            request.execute(BusRouteListCallback(callback))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            StringResolver.resolve("")
+            StringResolver.resolve("")
+            CrashReport.postCatchedException(e)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.telravik.tool.network.response.IResponse
+import com.jbase.bus.bean.BusInfoDetailBean
+
+class BusInfoDetailCallback(private val callback: ((BusInfoDetailBean) -> Unit)?) : IResponse<BusInfoDetailBean> {
+    override fun onSuccess(bean: BusInfoDetailBean?) { bean?.let { callback?.invoke(it) } }
+    override fun onFailure(s: String?, n: String?) {}
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.telravik.tool.network.response.IResponse
+import com.jbase.bus.bean.CityBean
+
+class CityCallback(private val callback: ((CityBean?) -> Unit)?) : IResponse<CityBean> {
+    override fun onSuccess(cityBean: CityBean?) { callback?.invoke(cityBean) }
+    override fun onFailure(s: String?, n: String?) { callback?.invoke(null) }
+}
