@@ -45,16 +45,16 @@ class BusCardListActivity : BaseLoadingActivity<ActivityBusCardListBinding>() {
 
         }
 
-    override fun loadData() {
+    override fun initData() {
         val cards = CardStore.cards()
         if (cards.isEmpty()) {
             busCardAdapter.setEmptyView(R.layout.layout_bus_card_empty)
         } else {
-            busCardAdapter.ṭ(cards)
+            busCardAdapter.setNewInstance(cards)
         }
     }
 
-    override fun initViews() {
+    override fun initView() {
         StatusBarHelper.setLightStatusBar(this, false)
         mViewBinding.recyclerView.adapter = busCardAdapter
         initClick()
@@ -101,7 +101,7 @@ class BusCardListActivity : BaseLoadingActivity<ActivityBusCardListBinding>() {
             if (busCardAdapter.data.isEmpty()) {
                 return@observe
             }
-            if (!item.isUpdate) {
+            if (!item.update) {
                 val itemData =
                     busCardAdapter.data.firstOrNull { fl -> fl.cardId == item.cardId } ?: return@observe
                 busCardAdapter.remove(itemData)
@@ -110,7 +110,7 @@ class BusCardListActivity : BaseLoadingActivity<ActivityBusCardListBinding>() {
                 }
             } else {
                 val card = CardStore.cards()
-                busCardAdapter.ṙ(card)
+                busCardAdapter.setList(card)
             }
         }
     }

@@ -51,7 +51,7 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
     }
 
     override fun initData() {
-        StatusBarHelper.setup(this, false)
+        StatusBarHelper.setLightStatusBar(this, false)
         busRoute = (intent.getSerializableExtra(StringResolver.resolve(""))
             ?: throw NullPointerException(StringResolver.resolve(""))) as BusRouteBean
         stationName = intent.getStringExtra(StringResolver.resolve(""))
@@ -75,7 +75,7 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
         busRoute.historyCityId = CityLocationHelper.location.cityId
         RouteHistoryManager.saveHistory(busRoute)
 
-        binding.tvTitle.text =
+        binding.tvBusNumber.text =
             if (busRoute.busStanameView.isNullOrEmpty()) busRoute.busStaname else busRoute.busStanameView
 
         EventTracker.track(
@@ -332,7 +332,7 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
 
     // ==================== inflate ====================
 
-    override fun inflate(inflater: LayoutInflater) = ActivityBusInfoBinding.inflate(inflater)
+    override fun getViewBinding(inflater: LayoutInflater) = ActivityBusInfoBinding.inflate(inflater)
 
     override fun onResume() {
         super.onResume()
@@ -361,10 +361,10 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
                 return
             }
             BusDataRepository.fetchBusDetail(
-                busRoute = busRoute,
-                endStanName = busRoute.busEndstan ?: "",
-                reverse = reverse,
-                wsnLineid = otherId
+                busRouteBean = busRoute,
+                direction = busRoute.busEndstan ?: "",
+                isUp = reverse,
+                cityId = otherId
             ) { bean ->
                 hideLoading()
                 if (bean.busLineInfo?.lineinfo != null) {
@@ -378,10 +378,10 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
                 return
             }
             BusDataRepository.fetchBusInfoDetail(
-                busRoute = busRoute,
-                busInfoDetailStanName = stationName ?: "",
-                reverse = reverse,
-                wsnLineid = otherId
+                busRouteBean = busRoute,
+                direction = stationName ?: "",
+                isUp = reverse,
+                currentCityId = otherId
             ) { bean ->
                 hideLoading()
                 if (bean.busLineInfo?.lineinfo != null) {

@@ -58,11 +58,11 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     fun updateCityText() {
-        binding.cityText.text = city.cityName
+        binding.tvCity.text = city.cityName
     }
 
     fun bindClickListeners() = binding.run {
-        cityText.onClick {
+        tvCity.onClick {
             ARouter.getInstance()
                 .build(StringResolver.resolve(""))
                 .withString(StringResolver.resolve(""), StringResolver.resolve(""))
@@ -76,7 +76,7 @@ class HomeFragment : LayoutBaseFragment() {
             )
         }
 
-        searchBusText.onClick {
+        tvSearchBus.onClick {
             ARouter.getInstance()
                 .build(StringResolver.resolve(""))
                 .withString(StringResolver.resolve(""), StringResolver.resolve(""))
@@ -90,7 +90,7 @@ class HomeFragment : LayoutBaseFragment() {
             )
         }
 
-        kefuIcon.onClick {
+        ivKefu.onClick {
             EventTracker.track(
                 StringResolver.resolve(""),
                 StringResolver.resolve(""),
@@ -101,7 +101,7 @@ class HomeFragment : LayoutBaseFragment() {
             OnlineCustomerServiceWebViewActivity.start(requireContext())
         }
 
-        busEntranceIcon.onClick {
+        ivBusEntrance.onClick {
             EventTracker.track(
                 StringResolver.resolve(""),
                 StringResolver.resolve(""),
@@ -115,7 +115,7 @@ class HomeFragment : LayoutBaseFragment() {
             )
         }
 
-        busNfcEntranceIcon.onClick {
+        ivBusNfcEntrance.onClick {
             if (RouteStore.routes().isEmpty()) {
                 ARouter.getInstance()
                     .build(StringResolver.resolve(""))
@@ -127,23 +127,23 @@ class HomeFragment : LayoutBaseFragment() {
             }
         }
 
-        alipayIcon.onClick {
+        ivAlipay.onClick {
             Navigator.open(
                 activity,
                 StringResolver.resolve("")
             )
         }
 
-        wechatPayIcon.onClick {
+        ivWehcatpay.onClick {
             Navigator.open(
                 activity,
                 StringResolver.resolve("")
             )
         }
 
-        busNfcTipsText.onClick {
+        tvBusNfcTips.onClick {
             NfcDescriptionDialog(requireActivity())
-                .setOnOpenSettings {
+                .setOnSettingsClick {
                     AppUtils.launchAppDetailsSettings()
                 }
                 .show()
@@ -176,11 +176,11 @@ class HomeFragment : LayoutBaseFragment() {
     @SuppressLint("")
     fun updateRouteCount() = binding.run {
         val routes = RouteStore.routes()
-        busNfcNameText.text = when (routes.isEmpty()) {
+        tvBusNfcName.text = when (routes.isEmpty()) {
             true -> StringResolver.resolve("")
             false -> StringResolver.resolve("") + routes.size + StringResolver.resolve("")
         }
-        busNfcAddText.text = when (routes.isEmpty()) {
+        tvBusNfcAdd.text = when (routes.isEmpty()) {
             true -> StringResolver.resolve("")
             false -> StringResolver.resolve("")
         }
@@ -196,7 +196,7 @@ class HomeFragment : LayoutBaseFragment() {
     fun setupBanner() {
         binding.banner.apply {
             addBannerLifecycleObserver(this@HomeFragment)
-            adapter = HomeBannerAdapter()
+            setAdapter(HomeBannerAdapter())
         }
     }
 

@@ -1,0 +1,27 @@
+package com.telravik.tool.base.activity
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
+
+abstract class AbstractActivity<VB : ViewBinding> : AppCompatActivity() {
+
+    lateinit var binding: VB
+
+    val mViewBinding: VB get() = binding
+
+    abstract fun getViewBinding(inflater: LayoutInflater): VB
+
+    open fun initView() {}
+
+    open fun initData() {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = getViewBinding(layoutInflater)
+        setContentView(binding.root)
+        initView()
+        initData()
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.alibaba.fastjson.JSON
+import com.blankj.utilcode.util.SPUtils
+import com.jbase.bus.bean.BusRouteBean
+
+/** The lines that the user opened, newest first, kept across restarts. */
+object RouteHistoryManager {
+
+    private const val KEY = "routes"
+    private val store get() = SPUtils.getInstance("route_history")
+
+    fun getHistory(): MutableList<BusRouteBean> = JSON.parseArray(store.getString(KEY, "[]"), BusRouteBean::class.java)
+
+    /** Puts the route first; a route opened before moves up. */
+    fun saveHistory(route: BusRouteBean) {
+        val routes = getHistory()
+        routes.removeAll { it.busLinestrid == route.busLinestrid }
+        routes.add(0, route)
+        store.put(KEY, JSON.toJSONString(routes))
+    }
+
+    fun clear() = store.remove(KEY)
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+
+/** Runs tasks later on the main thread. */
+object TaskScheduler {
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    fun schedule(task: Runnable, delayMillis: Long) {
+        handler.postDelayed(task, delayMillis)
+    }
+
+    fun cancel(task: Runnable) {
+        handler.removeCallbacks(task)
+    }
+}
