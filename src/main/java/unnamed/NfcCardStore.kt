@@ -1,14 +1,15 @@
 package unnamed
 
+import android.content.Context
 import com.alibaba.fastjson.JSON
-import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import com.zallerix.nfc.bean.NfcResponse
 
 /** The NFC bus cards that the user added, in the order added, kept across restarts. */
 object NfcCardStore {
 
     private const val KEY = "cards"
-    private val store get() = SPUtils.getInstance("nfc_cards")
+    private val store get() = Utils.getApp().getSharedPreferences("nfc_cards", Context.MODE_PRIVATE)
 
     fun getAll(): MutableList<NfcResponse> = JSON.parseArray(store.getString(KEY, "[]"), NfcResponse::class.java)
 
@@ -17,7 +18,7 @@ object NfcCardStore {
 
     fun delete(card: NfcResponse) = write(getAll().apply { removeAll { it.cardId == card.cardId } })
 
-    private fun write(cards: List<NfcResponse>) = store.put(KEY, JSON.toJSONString(cards))
+    private fun write(cards: List<NfcResponse>) = store.edit().putString(KEY, JSON.toJSONString(cards)).apply()
 }
 
 object CardStore {
