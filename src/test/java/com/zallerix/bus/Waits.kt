@@ -35,3 +35,11 @@ class StandInServer : ExternalResource() {
 
     val requests get() = server!!.requestCount()
 }
+
+/** Shows the fragment alone in an activity, as a tab page is shown: resumed and visible. */
+fun <F : androidx.fragment.app.Fragment> host(fragment: F): F {
+    val activity = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    shadowOf(Looper.getMainLooper()).idle()
+    return fragment
+}
