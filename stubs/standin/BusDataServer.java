@@ -21,6 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -117,7 +118,7 @@ public class BusDataServer {
 
     private static List<String> stations(JSONObject line, boolean reverse) {
         List<String> stations = new ArrayList<>(line.getJSONArray("stations").toJavaList(String.class));
-        if (reverse) java.util.Collections.reverse(stations);
+        if (reverse) Collections.reverse(stations);
         return stations;
     }
 
