@@ -103,7 +103,7 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
             repeat to response
         }
         runOnUiThread { restartScan() }
-        binding.root.postDelayed({ finishWithResult(isRepeat, target) }, 1500)
+        binding.root.postDelayed({ if (!isFinishing && !isDestroyed) finishWithResult(isRepeat, target) }, 1500)
     }
 
     private val valueAnimatorLazy = lazy {

@@ -1,5 +1,6 @@
 package com.zallerix.nfc
 
+import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
@@ -65,6 +66,8 @@ class NfcCardsTest {
         val controller = Robolectric.buildActivity(BusCardAddNfcActivity::class.java).setup()
         assertSame(controller.get(), adapter.enabledActivity)
         assertNull(controller.get().descriptionDialog)
+        // Android 12 asks for a stated mutability, and the tag comes as an extra filled in
+        assertTrue((shadowOf(controller.get().pendingIntent).flags and PendingIntent.FLAG_MUTABLE) != 0)
         controller.pause()
         assertSame(controller.get(), adapter.disabledActivity)
     }

@@ -3,6 +3,7 @@ package com.zallerix.bus.activity
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.view.LayoutInflater
+import androidx.lifecycle.Lifecycle
 import com.telravik.tool.base.ext.hide
 import com.telravik.tool.base.ext.onClick
 import com.telravik.tool.base.ext.show
@@ -219,9 +220,9 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
             binding.tvBusState1.setTextColor(Color.parseColor(StopInfoFormatter.colorHex(s0)))
             binding.tvBusState2.setTextColor(Color.parseColor(StopInfoFormatter.colorHex(s1)))
             binding.tvBusArriveTime1.text =
-                "${s0.remainingStops}${StringResolver.resolve("")}${s0.remainingTime?.toDouble()?.toInt()}${StringResolver.resolve("")}"
+                "${s0.remainingStops}${StringResolver.resolve("")}${s0.remainingTime?.toDoubleOrNull()?.toInt() ?: ""}${StringResolver.resolve("")}"
             binding.tvBusArriveTime2.text =
-                "${s1.remainingStops}${StringResolver.resolve("")}${s1.remainingTime?.toDouble()?.toInt()}${StringResolver.resolve("")}"
+                "${s1.remainingStops}${StringResolver.resolve("")}${s1.remainingTime?.toDoubleOrNull()?.toInt() ?: ""}${StringResolver.resolve("")}"
 
             // 统计用状态描述
             val status = s0.status
@@ -260,7 +261,7 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
             binding.tvBusState1.text = StopInfoFormatter.displayName(s0)
             binding.tvBusState1.setTextColor(Color.parseColor(StopInfoFormatter.colorHex(s0)))
             binding.tvBusArriveTime1.text =
-                "${s0.remainingStops}${StringResolver.resolve("")}${s0.remainingTime?.toDouble()?.toInt()}${StringResolver.resolve("")}"
+                "${s0.remainingStops}${StringResolver.resolve("")}${s0.remainingTime?.toDoubleOrNull()?.toInt() ?: ""}${StringResolver.resolve("")}"
 
             if (s0.remainingStops.isNullOrEmpty()) binding.tvBusArriveTime1.hide()
             else if (s0.remainingTime.isNullOrEmpty()) binding.tvBusArriveTime1.hide()
@@ -315,9 +316,9 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
             )
         }
 
-        // 每 30 秒自动刷新
+        // 页面在前台时每 30 秒自动刷新，onResume 时重新开始
         TaskScheduler.cancel(refreshTask)
-        TaskScheduler.schedule(refreshTask, 30_000L)
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) TaskScheduler.schedule(refreshTask, 30_000L)
 
         // 更新追踪上下文
         stationTitle = lineInfo?.lineinfo?.busStaname.orEmpty()

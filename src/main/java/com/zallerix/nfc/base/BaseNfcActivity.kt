@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.nfc.NfcAdapter
 import android.nfc.tech.IsoDep
+import android.os.Build
 import android.widget.Toast
 import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.AppUtils
@@ -26,7 +27,8 @@ abstract class BaseNfcActivity<VB : ViewBinding> : AbstractActivity<VB>() {
         val intent = Intent(this, javaClass).apply {
             addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         }
-        pendingIntent = PendingIntent.getActivity(this, 0, intent, 0)
+        pendingIntent = PendingIntent.getActivity(this, 0, intent,
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
     }
 
     override fun onResume() {

@@ -3,10 +3,16 @@ package com.zallerix.bus.activity
 import android.content.Intent
 import android.os.Looper
 import com.jbase.bus.bean.BusRouteBean
+import com.sun.net.httpserver.HttpServer
 import com.zallerix.bus.StandInServer
 import com.zallerix.bus.waitFor
+import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.BusDataServer
 import unnamed.RouteHistoryManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +40,24 @@ class BusInfoActivityTest {
     private fun start() = Robolectric.buildActivity(
         BusInfoActivity::class.java, Intent(RuntimeEnvironment.getApplication(), BusInfoActivity::class.java).putExtra("", route)
     ).setup()
+
+    // in place of the stand-in: answers each request with the line below, once `release` opens
+    private var coming = ""
+    private val answered = AtomicInteger()
+    private fun answerWith(release: CountDownLatch = CountDownLatch(0)): HttpServer {
+        server.stop()
+        return HttpServer.create(InetSocketAddress("127.0.0.1", BusDataServer.DEFAULT_PORT), 0).apply {
+            createContext("/") { exchange ->
+                release.await(10, TimeUnit.SECONDS)
+                answered.incrementAndGet()
+                val body = ("{\"busLineInfo\":{\"lineinfo\":{\"staSta\":\"A\",\"endSta\":\"B\"}," +
+                    "\"stations\":[{\"busStaname\":\"A\"},{\"busStaname\":\"B\"}],\"nearbySiteInfoVoList\":[$coming]}}").toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+    }
 
     private fun BusInfoActivity.stationNames() = binding.busLineView.stations.map { it.station.busStaname }
 
@@ -84,5 +109,49 @@ class BusInfoActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         Thread.sleep(300)
         assertEquals(2, server.requests)
+    }
+
+    @Test
+    fun busesWithoutATimeShowNoTime() {
+        val answers = answerWith()
+        try {
+            coming = "{\"remainingStops\":\"1\",\"remainingTime\":\"\",\"status\":1}"
+            val one = start().get()
+            waitFor("one bus") { one.lineInfo != null }
+            assertEquals("即将到站", one.binding.tvBusState1.text.toString())
+            assertFalse(one.binding.tvBusArriveTime1.isShown)
+
+            coming = "{\"remainingStops\":\"1\",\"remainingTime\":\"2\",\"status\":1},{\"remainingStops\":\"3\",\"remainingTime\":\"\",\"status\":0}"
+            val two = start().get()
+            waitFor("two buses") { two.lineInfo != null }
+            assertEquals("12", two.binding.tvBusArriveTime1.text.toString())
+            assertEquals("3", two.binding.tvBusArriveTime2.text.toString())
+        } finally {
+            answers.stop(0)
+        }
+    }
+
+    @Test
+    fun anAnswerAfterPauseStartsNoRefreshUntilResumed() {
+        val held = CountDownLatch(1)
+        val answers = answerWith(held)
+        try {
+            coming = "{\"remainingStops\":\"1\",\"remainingTime\":\"2\",\"status\":1}"
+            val controller = start()
+            val activity = controller.get()
+            controller.pause()
+            held.countDown()
+            waitFor("the late answer") { activity.lineInfo != null }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+            Thread.sleep(300)
+            assertEquals(1, answered.get())
+
+            controller.resume()
+            waitFor("the reload") { answered.get() == 2 }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+            waitFor("the refresh") { answered.get() == 3 }
+        } finally {
+            answers.stop(0)
+        }
     }
 }
