@@ -21,12 +21,10 @@ object BusDataRepository {
         )
         val responseCallback = NearbyStationsCallback(callback)
         val path = StringResolver.resolve("")
-        NetModelHelper.log()
-        StringResolver.resolve("")
-        val signedUrl = NetModelHelper.buildUrl(path, params as Map<String, Any>?)
-        NetModelHelper.log()
-        StringResolver.resolve("") + signedUrl
-        val requestKey = NetModelHelper.sign(signedUrl)
+        NetModelHelper.log(StringResolver.resolve(""))
+        val url = NetModelHelper.buildUrl(path, params)
+        NetModelHelper.log(StringResolver.resolve("") + url)
+        val requestKey = NetModelHelper.sign(url)
         val cacheKey = requestKey + StringResolver.resolve("")
         val now = System.currentTimeMillis()
         val pending = NetModelHelper.pendingRequests
@@ -36,47 +34,38 @@ object BusDataRepository {
                 val inflight = pending.filter { requestKey == it.key() && (now - it.time()) < 90000L }
                 if (inflight.isNotEmpty()) {
                     pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
-                    NetModelHelper.log()
-                    StringResolver.resolve("") + pending.size + StringResolver.resolve("") + signedUrl
+                    NetModelHelper.log(StringResolver.resolve("") + pending.size + StringResolver.resolve("") + url)
                     return
                 }
             } catch (e: Exception) {
-                StringResolver.resolve("") + e.message
+                NetModelHelper.log(StringResolver.resolve("") + e.message)
             }
         }
         val expiryMs = CacheStore.parseExpiry(cacheKey)
         val checkUntil = System.currentTimeMillis() + 600000L
         val isFresh = now < expiryMs && expiryMs <= checkUntil
-        NetModelHelper.log()
-        StringResolver.resolve("") + NetModelHelper.dateFormat().format(expiryMs) + StringResolver.resolve("") + NetModelHelper.dateFormat().format(checkUntil) + StringResolver.resolve("") + isFresh + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
+        NetModelHelper.log(StringResolver.resolve("") + NetModelHelper.dateFormat().format(expiryMs) + StringResolver.resolve("") + NetModelHelper.dateFormat().format(checkUntil) + StringResolver.resolve("") + isFresh + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + url)
         val cached = if (isFresh) NetModelHelper.readCache(requestKey, BusStationsV2::class.java) else null
         if (cached != null) {
             responseCallback.onSuccess(cached)
-            NetModelHelper.log()
-            StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl + StringResolver.resolve("") + GsonUtils.toJson(cached)
+            NetModelHelper.log(StringResolver.resolve("") + requestKey + StringResolver.resolve("") + url + StringResolver.resolve("") + GsonUtils.toJson(cached))
             return
         }
         pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
-        NetModelHelper.log()
-        StringResolver.resolve("") + pending.size + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
-        val busDataRepositoryBuildUrl = NetModelHelper.buildUrl(path, params as Map<String, Any>?)
-        val busDataRepositorySign = NetModelHelper.sign(busDataRepositoryBuildUrl)
-        val busDataRepositoryPutString = busDataRepositorySign + StringResolver.resolve("")
+        NetModelHelper.log(StringResolver.resolve("") + pending.size + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + url)
         val request = RequestFactory.postRequest(UrlBuilder.build(path))
         params.forEach { (k, v) -> request.param(k, v) }
-        request.execute(CachedBusStationsCallback(busDataRepositorySign, path, busDataRepositoryPutString, 600000L, busDataRepositoryBuildUrl, BusStationsV2::class.java))
+        request.execute(CachedBusStationsCallback(requestKey, path, cacheKey, 600000L, url, BusStationsV2::class.java))
     }
 
     fun fetchCityList(callback: ((CityListBean) -> Unit)?) {
         try {
             val responseCallback = CityListCallback(callback)
             val path = StringResolver.resolve("")
-            NetModelHelper.log()
-            StringResolver.resolve("")
-            val signedUrl = NetModelHelper.buildUrl(path, null)
-            NetModelHelper.log()
-            StringResolver.resolve("") + signedUrl
-            val requestKey = NetModelHelper.sign(signedUrl)
+            NetModelHelper.log(StringResolver.resolve(""))
+            val url = NetModelHelper.buildUrl(path, null)
+            NetModelHelper.log(StringResolver.resolve("") + url)
+            val requestKey = NetModelHelper.sign(url)
             val cacheKey = requestKey + StringResolver.resolve("")
             val now = System.currentTimeMillis()
             val pending = NetModelHelper.pendingRequests
@@ -86,38 +75,29 @@ object BusDataRepository {
                     val inflight = pending.filter { requestKey == it.key() && (now - it.time()) < 90000L }
                     if (inflight.isNotEmpty()) {
                         pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
-                        NetModelHelper.log()
-                        StringResolver.resolve("") + pending.size + StringResolver.resolve("") + signedUrl
+                        NetModelHelper.log(StringResolver.resolve("") + pending.size + StringResolver.resolve("") + url)
                         return
                     }
                 } catch (e: Exception) {
-                    StringResolver.resolve("") + e.message
+                    NetModelHelper.log(StringResolver.resolve("") + e.message)
                 }
             }
             val expiryMs = CacheStore.parseExpiry(cacheKey)
             val checkUntil = System.currentTimeMillis() + 86400000L
             val isFresh = now < expiryMs && expiryMs <= checkUntil
-            NetModelHelper.log()
-            StringResolver.resolve("") + NetModelHelper.dateFormat().format(expiryMs) + StringResolver.resolve("") + NetModelHelper.dateFormat().format(checkUntil) + StringResolver.resolve("") + isFresh + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
+            NetModelHelper.log(StringResolver.resolve("") + NetModelHelper.dateFormat().format(expiryMs) + StringResolver.resolve("") + NetModelHelper.dateFormat().format(checkUntil) + StringResolver.resolve("") + isFresh + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + url)
             val cached = if (isFresh) NetModelHelper.readCache(requestKey, CityListBean::class.java) else null
             if (cached != null) {
                 responseCallback.onSuccess(cached)
-                NetModelHelper.log()
-                StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl + StringResolver.resolve("") + GsonUtils.toJson(cached)
+                NetModelHelper.log(StringResolver.resolve("") + requestKey + StringResolver.resolve("") + url + StringResolver.resolve("") + GsonUtils.toJson(cached))
                 return
             }
             pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
-            NetModelHelper.log()
-            StringResolver.resolve("") + pending.size + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
-            val cityListBeanBuildUrl = NetModelHelper.buildUrl(path, null)
-            val cityListBeanSign = NetModelHelper.sign(cityListBeanBuildUrl)
-            val cityListBeanPutString = cityListBeanSign + StringResolver.resolve("")
+            NetModelHelper.log(StringResolver.resolve("") + pending.size + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + url)
             val request = RequestFactory.getRequest(UrlBuilder.build(path))
-            request.execute(CachedCityListCallback(cityListBeanSign, path, cityListBeanPutString, 86400000L, cityListBeanBuildUrl, CityListBean::class.java))
+            request.execute(CachedCityListCallback(requestKey, path, cacheKey, 86400000L, url, CityListBean::class.java))
         } catch (e: Exception) {
             e.printStackTrace()
-            StringResolver.resolve("")
-            StringResolver.resolve("")
             CrashReport.postCatchedException(e)
         }
     }
@@ -134,8 +114,6 @@ object BusDataRepository {
             request.execute(BusInfoDetailCallback(callback))
         } catch (e: Exception) {
             e.printStackTrace()
-            StringResolver.resolve("")
-            StringResolver.resolve("")
             CrashReport.postCatchedException(e)
         }
     }
@@ -145,12 +123,10 @@ object BusDataRepository {
             val params = hashMapOf(StringResolver.resolve("") to cityId)
             val responseCallback = RegionCodeCallback(callback)
             val path = StringResolver.resolve("")
-            NetModelHelper.log()
-            StringResolver.resolve("")
-            val signedUrl = NetModelHelper.buildUrl(path, params)
-            NetModelHelper.log()
-            StringResolver.resolve("") + signedUrl
-            val requestKey = NetModelHelper.sign(signedUrl)
+            NetModelHelper.log(StringResolver.resolve(""))
+            val url = NetModelHelper.buildUrl(path, params)
+            NetModelHelper.log(StringResolver.resolve("") + url)
+            val requestKey = NetModelHelper.sign(url)
             val cacheKey = requestKey + StringResolver.resolve("")
             val now = System.currentTimeMillis()
             val pending = NetModelHelper.pendingRequests
@@ -160,39 +136,30 @@ object BusDataRepository {
                     val inflight = pending.filter { requestKey == it.key() && (now - it.time()) < 90000L }
                     if (inflight.isNotEmpty()) {
                         pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
-                        NetModelHelper.log()
-                        StringResolver.resolve("") + pending.size + StringResolver.resolve("") + signedUrl
+                        NetModelHelper.log(StringResolver.resolve("") + pending.size + StringResolver.resolve("") + url)
                         return
                     }
                 } catch (e: Exception) {
-                    StringResolver.resolve("") + e.message
+                    NetModelHelper.log(StringResolver.resolve("") + e.message)
                 }
             }
             val expiryMs = CacheStore.parseExpiry(cacheKey)
             val checkUntil = System.currentTimeMillis() + 1440000L
             val isFresh = now < expiryMs && expiryMs <= checkUntil
-            NetModelHelper.log()
-            StringResolver.resolve("") + NetModelHelper.dateFormat().format(expiryMs) + StringResolver.resolve("") + NetModelHelper.dateFormat().format(checkUntil) + StringResolver.resolve("") + isFresh + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
+            NetModelHelper.log(StringResolver.resolve("") + NetModelHelper.dateFormat().format(expiryMs) + StringResolver.resolve("") + NetModelHelper.dateFormat().format(checkUntil) + StringResolver.resolve("") + isFresh + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + url)
             val cached = if (isFresh) NetModelHelper.readCache(requestKey, RegionCodeBean::class.java) else null
             if (cached != null) {
                 responseCallback.onSuccess(cached)
-                NetModelHelper.log()
-                StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl + StringResolver.resolve("") + GsonUtils.toJson(cached)
+                NetModelHelper.log(StringResolver.resolve("") + requestKey + StringResolver.resolve("") + url + StringResolver.resolve("") + GsonUtils.toJson(cached))
                 return
             }
             pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
-            NetModelHelper.log()
-            StringResolver.resolve("") + pending.size + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
-            val busDataRepositoryBuildUrl1 = NetModelHelper.buildUrl(path, params)
-            val busDataRepositorySign1 = NetModelHelper.sign(busDataRepositoryBuildUrl1)
-            val busDataRepositoryPutString1 = busDataRepositorySign1 + StringResolver.resolve("")
+            NetModelHelper.log(StringResolver.resolve("") + pending.size + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + url)
             val request = RequestFactory.postRequest(UrlBuilder.build(path))
             params.forEach { (k, v) -> request.param(k, v) }
-            request.execute(CachedRegionCodeCallback(busDataRepositorySign1, path, busDataRepositoryPutString1, 1440000L, busDataRepositoryBuildUrl1, RegionCodeBean::class.java))
+            request.execute(CachedRegionCodeCallback(requestKey, path, cacheKey, 1440000L, url, RegionCodeBean::class.java))
         } catch (e: Exception) {
             e.printStackTrace()
-            StringResolver.resolve("")
-            StringResolver.resolve("")
             CrashReport.postCatchedException(e)
         }
     }
@@ -204,12 +171,10 @@ object BusDataRepository {
         )
         val path = StringResolver.resolve("")
         val responseCallback = CityCallback(callback)
-        NetModelHelper.log()
-        StringResolver.resolve("")
-        val signedUrl = NetModelHelper.buildUrl(path, params as Map<String, Any>?)
-        NetModelHelper.log()
-        StringResolver.resolve("") + signedUrl
-        val requestKey = NetModelHelper.sign(signedUrl)
+        NetModelHelper.log(StringResolver.resolve(""))
+        val url = NetModelHelper.buildUrl(path, params)
+        NetModelHelper.log(StringResolver.resolve("") + url)
+        val requestKey = NetModelHelper.sign(url)
         val cacheKey = requestKey + StringResolver.resolve("")
         val now = System.currentTimeMillis()
         val pending = NetModelHelper.pendingRequests
@@ -219,35 +184,28 @@ object BusDataRepository {
                 val inflight = pending.filter { requestKey == it.key() && (now - it.time()) < 90000L }
                 if (inflight.isNotEmpty()) {
                     pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
-                    NetModelHelper.log()
-                    StringResolver.resolve("") + pending.size + StringResolver.resolve("") + signedUrl
+                    NetModelHelper.log(StringResolver.resolve("") + pending.size + StringResolver.resolve("") + url)
                     return
                 }
             } catch (e: Exception) {
-                StringResolver.resolve("") + e.message
+                NetModelHelper.log(StringResolver.resolve("") + e.message)
             }
         }
         val expiryMs = CacheStore.parseExpiry(cacheKey)
         val checkUntil = System.currentTimeMillis() + 3600000L
         val isFresh = now < expiryMs && expiryMs <= checkUntil
-        NetModelHelper.log()
-        StringResolver.resolve("") + NetModelHelper.dateFormat().format(expiryMs) + StringResolver.resolve("") + NetModelHelper.dateFormat().format(checkUntil) + StringResolver.resolve("") + isFresh + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
+        NetModelHelper.log(StringResolver.resolve("") + NetModelHelper.dateFormat().format(expiryMs) + StringResolver.resolve("") + NetModelHelper.dateFormat().format(checkUntil) + StringResolver.resolve("") + isFresh + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + url)
         val cached = if (isFresh) NetModelHelper.readCache(requestKey, CityBean::class.java) else null
         if (cached != null) {
             responseCallback.onSuccess(cached)
-            NetModelHelper.log()
-            StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl + StringResolver.resolve("") + GsonUtils.toJson(cached)
+            NetModelHelper.log(StringResolver.resolve("") + requestKey + StringResolver.resolve("") + url + StringResolver.resolve("") + GsonUtils.toJson(cached))
             return
         }
         pending.add(NetModelHelper.PendingRequest(requestKey, now, responseCallback))
-        NetModelHelper.log()
-        StringResolver.resolve("") + pending.size + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + signedUrl
-        val busDataRepositoryBuildUrl2 = NetModelHelper.buildUrl(path, params as Map<String, Any>?)
-        val busDataRepositorySign2 = NetModelHelper.sign(busDataRepositoryBuildUrl2)
-        val busDataRepositoryPutString2 = busDataRepositorySign2 + StringResolver.resolve("")
+        NetModelHelper.log(StringResolver.resolve("") + pending.size + StringResolver.resolve("") + requestKey + StringResolver.resolve("") + url)
         val request = RequestFactory.postRequest(UrlBuilder.build(path))
         params.forEach { (k, v) -> request.param(k, v) }
-        request.execute(CachedCityCallback(busDataRepositorySign2, path, busDataRepositoryPutString2, 3600000L, busDataRepositoryBuildUrl2, CityBean::class.java))
+        request.execute(CachedCityCallback(requestKey, path, cacheKey, 3600000L, url, CityBean::class.java))
     }
 
     fun fetchBusDetail(busRouteBean: BusRouteBean, direction: String, isUp: Boolean, cityId: String?, callback: ((BusInfoDetailBean) -> Unit)?) {
@@ -262,8 +220,6 @@ object BusDataRepository {
             request.execute(BusDetailCallback(callback))
         } catch (e: Exception) {
             e.printStackTrace()
-            StringResolver.resolve("")
-            StringResolver.resolve("")
             CrashReport.postCatchedException(e)
         }
     }
@@ -276,8 +232,6 @@ object BusDataRepository {
             request.execute(BusRouteListCallback(callback))
         } catch (e: Exception) {
             e.printStackTrace()
-            StringResolver.resolve("")
-            StringResolver.resolve("")
             CrashReport.postCatchedException(e)
         }
     }

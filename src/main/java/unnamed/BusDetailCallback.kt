@@ -5,5 +5,5 @@ import com.jbase.bus.bean.BusInfoDetailBean
 
 class BusDetailCallback(private val callback: ((BusInfoDetailBean) -> Unit)?) : IResponse<BusInfoDetailBean> {
     override fun onSuccess(bean: BusInfoDetailBean?) { bean?.let { callback?.invoke(it) } }
-    override fun onFailure(s: String?, n: String?) {}
+    override fun onFailure(code: String?, message: String?) {}
 }

@@ -19,7 +19,7 @@ class BusRouteListCallback(private val callback: (ArrayList<BusRouteBean>) -> Un
         }
     }
 
-    override fun onFailure(s: String?, n: String?) {
+    override fun onFailure(code: String?, message: String?) {
         callback(ArrayList())
     }
 }

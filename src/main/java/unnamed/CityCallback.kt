@@ -5,5 +5,5 @@ import com.jbase.bus.bean.CityBean
 
 class CityCallback(private val callback: ((CityBean?) -> Unit)?) : IResponse<CityBean> {
     override fun onSuccess(cityBean: CityBean?) { callback?.invoke(cityBean) }
-    override fun onFailure(s: String?, n: String?) { callback?.invoke(null) }
+    override fun onFailure(code: String?, message: String?) { callback?.invoke(null) }
 }

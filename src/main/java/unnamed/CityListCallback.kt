@@ -9,5 +9,5 @@ class CityListCallback(private val callback: ((CityListBean) -> Unit)?) : IRespo
         cityListBean?.let { callback?.invoke(it) }
     }
 
-    override fun onFailure(s: String?, n: String?) {}
+    override fun onFailure(code: String?, message: String?) {}
 }

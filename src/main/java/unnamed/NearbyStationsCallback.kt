@@ -28,7 +28,7 @@ class NearbyStationsCallback(private val callback: ((BusStationsV2) -> Unit)?) :
         }
     }
 
-    override fun onFailure(s: String?, n: String?) {
+    override fun onFailure(code: String?, message: String?) {
         callback?.invoke(BusStationsV2())
     }
 }

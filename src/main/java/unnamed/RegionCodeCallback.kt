@@ -5,5 +5,5 @@ import com.jbase.bus.bean.RegionCodeBean
 
 class RegionCodeCallback(private val callback: ((RegionCodeBean?) -> Unit)?) : IResponse<RegionCodeBean> {
     override fun onSuccess(bean: RegionCodeBean?) { callback?.invoke(bean) }
-    override fun onFailure(s: String?, n: String?) { callback?.invoke(null) }
+    override fun onFailure(code: String?, message: String?) { callback?.invoke(null) }
 }

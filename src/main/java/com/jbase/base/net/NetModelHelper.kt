@@ -26,12 +26,12 @@ object NetModelHelper {
         fun callback() = callback as IResponse<Any?>
     }
 
-    fun log() {
-        Log.d(TAG, "requests in flight: ${pendingRequests.size}")
+    fun log(message: String) {
+        Log.d(TAG, message)
     }
 
     /** The request's full address with its parameters, which names it for joining and caching. */
-    fun buildUrl(path: String, params: Map<String, Any>?): String =
+    fun buildUrl(path: String, params: Map<String, *>?): String =
         UrlBuilder.build(path) + (params?.entries?.joinToString("&", "?") { "${it.key}=${it.value}" } ?: "")
 
     fun sign(url: String): String = EncryptUtils.encryptMD5ToString(url)
