@@ -102,14 +102,14 @@ object BusDataRepository {
         }
     }
 
-    fun fetchBusInfoDetail(busRouteBean: BusRouteBean, direction: String, isUp: Boolean, currentCityId: String?, callback: ((BusInfoDetailBean) -> Unit)?) {
+    fun fetchBusInfoDetail(busRoute: BusRouteBean, stanName: String, reverse: Boolean, lineId: String?, callback: ((BusInfoDetailBean) -> Unit)?) {
         try {
             val request = RequestFactory.postRequest(UrlBuilder.build(StringResolver.resolve("")))
             request.param(StringResolver.resolve(""), CityLocationHelper.currentCity().cityId)
-            request.param(StringResolver.resolve(""), busRouteBean.busLinenum)
-            request.param(StringResolver.resolve(""), currentCityId)
-            request.param(StringResolver.resolve(""), busRouteBean.busStaname)
-            request.param(StringResolver.resolve(""), isUp).param(StringResolver.resolve(""), direction)
+            request.param(StringResolver.resolve(""), busRoute.busLinenum)
+            request.param(StringResolver.resolve(""), lineId)
+            request.param(StringResolver.resolve(""), busRoute.busStaname)
+            request.param(StringResolver.resolve(""), reverse).param(StringResolver.resolve(""), stanName)
             request.param(StringResolver.resolve(""), false)
             request.execute(BusInfoDetailCallback(callback))
         } catch (e: Exception) {
@@ -208,14 +208,14 @@ object BusDataRepository {
         request.execute(CachedCityCallback(requestKey, path, cacheKey, 3600000L, url, CityBean::class.java))
     }
 
-    fun fetchBusDetail(busRouteBean: BusRouteBean, direction: String, isUp: Boolean, cityId: String?, callback: ((BusInfoDetailBean) -> Unit)?) {
+    fun fetchBusDetail(busRoute: BusRouteBean, endStanName: String, reverse: Boolean, lineId: String?, callback: ((BusInfoDetailBean) -> Unit)?) {
         try {
             val request = RequestFactory.postRequest(UrlBuilder.build(StringResolver.resolve("")))
             request.param(StringResolver.resolve(""), CityLocationHelper.currentCity().cityId)
-            request.param(StringResolver.resolve(""), busRouteBean.busLinenum)
-            request.param(StringResolver.resolve(""), cityId)
-            request.param(StringResolver.resolve(""), busRouteBean.busStaname)
-            request.param(StringResolver.resolve(""), isUp).param(StringResolver.resolve(""), direction)
+            request.param(StringResolver.resolve(""), busRoute.busLinenum)
+            request.param(StringResolver.resolve(""), lineId)
+            request.param(StringResolver.resolve(""), busRoute.busStaname)
+            request.param(StringResolver.resolve(""), reverse).param(StringResolver.resolve(""), endStanName)
             request.param(StringResolver.resolve(""), false)
             request.execute(BusDetailCallback(callback))
         } catch (e: Exception) {

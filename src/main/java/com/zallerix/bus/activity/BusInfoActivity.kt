@@ -155,7 +155,6 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
 
     @SuppressLint("")
     private fun updateLineInfo() {
-        lineInfo?.guaranteedState
         val detail = lineInfo?.lineinfo
 
         val money = if (detail?.busMoney.isNullOrEmpty()) {
@@ -362,10 +361,10 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
                 return
             }
             BusDataRepository.fetchBusDetail(
-                busRouteBean = busRoute,
-                direction = busRoute.busEndstan ?: "",
-                isUp = reverse,
-                cityId = otherId
+                busRoute = busRoute,
+                endStanName = busRoute.busEndstan ?: "",
+                reverse = reverse,
+                lineId = otherId
             ) { bean ->
                 hideLoading()
                 if (bean.busLineInfo?.lineinfo != null) {
@@ -379,10 +378,10 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
                 return
             }
             BusDataRepository.fetchBusInfoDetail(
-                busRouteBean = busRoute,
-                direction = stationName ?: "",
-                isUp = reverse,
-                currentCityId = otherId
+                busRoute = busRoute,
+                stanName = stationName ?: "",
+                reverse = reverse,
+                lineId = otherId
             ) { bean ->
                 hideLoading()
                 if (bean.busLineInfo?.lineinfo != null) {
