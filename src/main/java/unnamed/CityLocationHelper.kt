@@ -19,6 +19,4 @@ object CityLocationHelper {
     }
 
     fun currentCity(): CityBean = location
-
-    fun getCurrentCity() = currentCity()
 }

@@ -25,7 +25,3 @@ open class EventChannel<T> {
 object MessageBus : EventChannel<Any?>() {
     fun send(key: String, value: Any?) = dispatch(key, value)
 }
-
-object EventBus {
-    fun observe(key: String, owner: LifecycleOwner, observer: (Any?) -> Unit) = MessageBus.observe(key, owner, observer)
-}

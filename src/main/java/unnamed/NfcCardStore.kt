@@ -20,11 +20,3 @@ object NfcCardStore {
 
     private fun write(cards: List<NfcResponse>) = store.edit().putString(KEY, JSON.toJSONString(cards)).apply()
 }
-
-object CardStore {
-    fun cards() = NfcCardStore.getAll()
-}
-
-object RouteStore {
-    fun routes() = NfcCardStore.getAll()
-}

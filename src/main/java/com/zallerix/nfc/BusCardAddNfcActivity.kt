@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.telravik.tool.base.ext.setOnClick
+import com.telravik.tool.base.ext.onClick
 import com.telravik.tool.base.ext.show
 import com.zallerix.bus.R
 import com.zallerix.bus.databinding.ActivityBusCardNfcAddBinding
@@ -44,7 +44,7 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
             StringResolver.decode("")
         )
         binding.tvNfcTitle.text = buildTitleSpan()
-        binding.ivBack.setOnClick { finish() }
+        binding.ivBack.onClick { finish() }
     }
 
     override fun initData() {}

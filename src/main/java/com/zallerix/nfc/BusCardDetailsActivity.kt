@@ -3,7 +3,7 @@ package com.zallerix.nfc
 import android.os.Bundle
 import android.view.LayoutInflater
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.telravik.tool.base.ext.setOnClick
+import com.telravik.tool.base.ext.onClick
 import com.jbase.base.activity.BaseLoadingActivity
 import com.zallerix.bus.databinding.ActivityBusCardNfcDetailsBinding
 import com.zallerix.nfc.bean.NfcResponse
@@ -37,8 +37,8 @@ class BusCardDetailsActivity : BaseLoadingActivity<ActivityBusCardNfcDetailsBind
     }
 
     private fun initClick() {
-        binding.ivBack.setOnClick { finish() }
-        binding.tvDelete.setOnClick {
+        binding.ivBack.onClick { finish() }
+        binding.tvDelete.onClick {
             NfcDeleteBusDialog(this).setOnConfirm {
                 response?.let { data ->
                     deleting = true

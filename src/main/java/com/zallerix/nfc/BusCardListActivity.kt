@@ -16,8 +16,8 @@ import com.zallerix.bus.R
 import com.zallerix.bus.databinding.ActivityBusCardListBinding
 import com.zallerix.nfc.bean.NfcResponse
 import com.zallerix.nfc.dialog.NfcDescriptionDialog
-import unnamed.CardStore
-import unnamed.MessageHub
+import unnamed.AppEventBus
+import unnamed.NfcCardStore
 import unnamed.StatusBarHelper
 import unnamed.StringResolver
 
@@ -46,7 +46,7 @@ class BusCardListActivity : BaseLoadingActivity<ActivityBusCardListBinding>() {
         }
 
     override fun initData() {
-        val cards = CardStore.cards()
+        val cards = NfcCardStore.getAll()
         if (cards.isEmpty()) {
             busCardAdapter.setEmptyView(R.layout.layout_bus_card_empty)
         } else {
@@ -56,16 +56,16 @@ class BusCardListActivity : BaseLoadingActivity<ActivityBusCardListBinding>() {
 
     override fun initView() {
         StatusBarHelper.setLightStatusBar(this, false)
-        mViewBinding.recyclerView.adapter = busCardAdapter
+        binding.recyclerView.adapter = busCardAdapter
         initClick()
         registerCardListener()
     }
 
     fun initClick() {
-        mViewBinding.ivBack.onClick() {
+        binding.ivBack.onClick() {
             finish()
         }
-        mViewBinding.tvNewAdd.onClick() {
+        binding.tvNewAdd.onClick() {
             ARouter.getInstance()
                 .build(StringResolver.resolve(""))
                 .navigation(this)
@@ -79,7 +79,7 @@ class BusCardListActivity : BaseLoadingActivity<ActivityBusCardListBinding>() {
                     .navigation()
             }
         }
-        mViewBinding.tvQuestions.onClick() {
+        binding.tvQuestions.onClick() {
             val descriptionDialog = NfcDescriptionDialog(this)
             descriptionDialog.setOnSettingsClick {
                 AppUtils.launchAppDetailsSettings()
@@ -94,7 +94,7 @@ class BusCardListActivity : BaseLoadingActivity<ActivityBusCardListBinding>() {
     @SuppressLint("NotifyDataSetChanged")
     fun registerCardListener() {
         // 监听添加与删除
-        MessageHub.observe(StringResolver.resolve(""), this) {
+        AppEventBus.observe(StringResolver.resolve(""), this) {
             val item = it.getSerializable(StringResolver.resolve(""))
                 ?: throw NullPointerException(StringResolver.resolve(""))
             item as NfcResponse
@@ -109,7 +109,7 @@ class BusCardListActivity : BaseLoadingActivity<ActivityBusCardListBinding>() {
                     busCardAdapter.setEmptyView(R.layout.layout_bus_card_empty)
                 }
             } else {
-                val card = CardStore.cards()
+                val card = NfcCardStore.getAll()
                 busCardAdapter.setList(card)
             }
         }

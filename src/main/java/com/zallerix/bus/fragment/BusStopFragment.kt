@@ -15,7 +15,7 @@ import com.zallerix.bus.R
 import com.zallerix.bus.adapter.TabViewPagerAdapter
 import java.util.ArrayList
 import unnamed.CityLocationHelper
-import unnamed.EventBus
+import unnamed.MessageBus
 import unnamed.EventTracker
 import unnamed.StringResolver
 
@@ -24,7 +24,7 @@ class BusStopFragment : LayoutBaseFragment() {
 
     private val fragments = ArrayList<BaseFragment>()
 
-    private var city = CityLocationHelper.getCurrentCity()
+    private var city = CityLocationHelper.currentCity()
 
     override fun getLayoutId(): Int = R.layout.fragment_station
 
@@ -55,7 +55,7 @@ class BusStopFragment : LayoutBaseFragment() {
     }
     override fun onResume() {
         super.onResume()
-        val newCity = CityLocationHelper.getCurrentCity()
+        val newCity = CityLocationHelper.currentCity()
         if (newCity.cityId != city.cityId) {
             city = newCity
             updateCityName()
@@ -128,14 +128,14 @@ class BusStopFragment : LayoutBaseFragment() {
         }
     }
     private fun registerEvents() {
-        EventBus.observe(StringResolver.resolve(""), this) { index ->
+        MessageBus.observe(StringResolver.resolve(""), this) { index ->
             if (index == 1) {
-                city = CityLocationHelper.getCurrentCity()
+                city = CityLocationHelper.currentCity()
                 updateCityName()
             }
         }
-        EventBus.observe(StringResolver.resolve(""), this) {
-            city = CityLocationHelper.getCurrentCity()
+        MessageBus.observe(StringResolver.resolve(""), this) {
+            city = CityLocationHelper.currentCity()
             updateCityName()
         }
     }

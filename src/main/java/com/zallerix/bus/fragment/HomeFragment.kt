@@ -22,7 +22,7 @@ import unnamed.CityLocationHelper
 import unnamed.EventTracker
 import unnamed.MessageBus
 import unnamed.Navigator
-import unnamed.RouteStore
+import unnamed.NfcCardStore
 import unnamed.StringResolver
 
 @Route(path = "/variant/HomeFragment")
@@ -49,7 +49,7 @@ class HomeFragment : LayoutBaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        updateRouteCount()
+        updateCardCount()
         val currentCity = CityLocationHelper.currentCity()
         if (currentCity.cityId != city.cityId) {
             city = currentCity
@@ -116,7 +116,7 @@ class HomeFragment : LayoutBaseFragment() {
         }
 
         ivBusNfcEntrance.onClick {
-            if (RouteStore.routes().isEmpty()) {
+            if (NfcCardStore.getAll().isEmpty()) {
                 ARouter.getInstance()
                     .build(StringResolver.resolve(""))
                     .navigation(activity)
@@ -174,13 +174,13 @@ class HomeFragment : LayoutBaseFragment() {
 
 
     @SuppressLint("")
-    fun updateRouteCount() = binding.run {
-        val routes = RouteStore.routes()
-        tvBusNfcName.text = when (routes.isEmpty()) {
+    fun updateCardCount() = binding.run {
+        val cards = NfcCardStore.getAll()
+        tvBusNfcName.text = when (cards.isEmpty()) {
             true -> StringResolver.resolve("")
-            false -> StringResolver.resolve("") + routes.size + StringResolver.resolve("")
+            false -> StringResolver.resolve("") + cards.size + StringResolver.resolve("")
         }
-        tvBusNfcAdd.text = when (routes.isEmpty()) {
+        tvBusNfcAdd.text = when (cards.isEmpty()) {
             true -> StringResolver.resolve("")
             false -> StringResolver.resolve("")
         }

@@ -9,8 +9,6 @@ abstract class AbstractActivity<VB : ViewBinding> : AppCompatActivity() {
 
     lateinit var binding: VB
 
-    val mViewBinding: VB get() = binding
-
     abstract fun getViewBinding(inflater: LayoutInflater): VB
 
     open fun initView() {}

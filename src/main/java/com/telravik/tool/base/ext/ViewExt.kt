@@ -12,8 +12,6 @@ fun View.hide() {
 
 fun View.onClick(action: (View) -> Unit) = setOnClickListener { action(it) }
 
-fun View.setOnClick(action: (View) -> Unit) = onClick(action)
-
 /** For views that may be missing, such as a dialog's findViewById. */
 @JvmName("onClickIfPresent")
 fun onClick(view: View?, action: (View) -> Unit) {
