@@ -106,7 +106,7 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
         binding.root.postDelayed({ if (!isFinishing && !isDestroyed) finishWithResult(isRepeat, target) }, 1500)
     }
 
-    private val valueAnimatorLazy = lazy {
+    val animator: ValueAnimator by lazy {
         ValueAnimator.ofInt(0, 100).apply {
             duration = 1500
             interpolator = DecelerateInterpolator()
@@ -114,12 +114,10 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
         }
     }
 
-    fun getAnimator() = valueAnimatorLazy.value
-
     override fun onDestroy() {
         super.onDestroy()
-        getAnimator().cancel()
-        getAnimator().removeAllUpdateListeners()
+        animator.cancel()
+        animator.removeAllUpdateListeners()
     }
 
     fun ByteArray.bytesToHex(): String {
@@ -164,7 +162,7 @@ class BusCardAddNfcActivity : BaseNfcActivity<ActivityBusCardNfcAddBinding>() {
 
             tvNfcTime.show()
             progressBar.show()
-            getAnimator().start()
+            animator.start()
         }
     }
 

@@ -62,10 +62,10 @@ class BusCardListActivity : BaseLoadingActivity<ActivityBusCardListBinding>() {
     }
 
     fun initClick() {
-        binding.ivBack.onClick() {
+        binding.ivBack.onClick {
             finish()
         }
-        binding.tvNewAdd.onClick() {
+        binding.tvNewAdd.onClick {
             ARouter.getInstance()
                 .build(StringResolver.resolve(""))
                 .navigation(this)
@@ -79,9 +79,8 @@ class BusCardListActivity : BaseLoadingActivity<ActivityBusCardListBinding>() {
                     .navigation()
             }
         }
-        binding.tvQuestions.onClick() {
-            val descriptionDialog = NfcDescriptionDialog(this)
-            descriptionDialog.setOnSettingsClick {
+        binding.tvQuestions.onClick {
+            NfcDescriptionDialog(this).setOnSettingsClick {
                 AppUtils.launchAppDetailsSettings()
             }.show()
         }
@@ -103,14 +102,13 @@ class BusCardListActivity : BaseLoadingActivity<ActivityBusCardListBinding>() {
             }
             if (!item.update) {
                 val itemData =
-                    busCardAdapter.data.firstOrNull { fl -> fl.cardId == item.cardId } ?: return@observe
+                    busCardAdapter.data.firstOrNull { card -> card.cardId == item.cardId } ?: return@observe
                 busCardAdapter.remove(itemData)
                 if (busCardAdapter.data.isEmpty()) {
                     busCardAdapter.setEmptyView(R.layout.layout_bus_card_empty)
                 }
             } else {
-                val card = NfcCardStore.getAll()
-                busCardAdapter.setList(card)
+                busCardAdapter.setList(NfcCardStore.getAll())
             }
         }
     }

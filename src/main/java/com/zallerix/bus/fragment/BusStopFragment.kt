@@ -30,24 +30,27 @@ class BusStopFragment : LayoutBaseFragment() {
 
     override fun lazyFetchData() {
         super.lazyFetchData()
-        val name = StringResolver.resolve("")
-        val name2 = StringResolver.resolve("")
-        val name3 = StringResolver.resolve("")
-        EventTracker.track(name, name2, name3)
+        EventTracker.track(
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve("")
+        )
 
-        val name4 = StringResolver.resolve("")
-        val name5 = StringResolver.resolve("")
-        val name6 = StringResolver.resolve("")
-        val name7 = StringResolver.resolve("")
-        val name8 = StringResolver.resolve("")
-        EventTracker.track(name4, name5, name6, name7, name8)
+        EventTracker.track(
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve("")
+        )
 
-        val name9 = StringResolver.resolve("")
-        val name10 = StringResolver.resolve("")
-        val name11 = StringResolver.resolve("")
-        val name12 = StringResolver.resolve("")
-        val name13 = StringResolver.resolve("")
-        EventTracker.track(name9, name10, name11, name12, name13)
+        EventTracker.track(
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve("")
+        )
         initViewPager()
         initClickListeners()
         updateCityName()
@@ -157,9 +160,5 @@ class BusStopFragment : LayoutBaseFragment() {
         requireView().findViewById<ViewPager2>(R.id.view_pager).adapter =
             TabViewPagerAdapter(fragments, requireActivity())
         switchTab(0)
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
     }
 }

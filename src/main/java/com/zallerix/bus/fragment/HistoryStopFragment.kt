@@ -28,10 +28,6 @@ class HistoryStopFragment : LayoutBaseFragment() {
         return R.layout.fragment_history_list
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
     override fun lazyFetchData() {
         super.lazyFetchData()
         initView()
@@ -61,13 +57,11 @@ class HistoryStopFragment : LayoutBaseFragment() {
             val result = mutableListOf<HistoryStopItem>()
 
             historyList.forEach {
-                val info = HistoryStopInfo()
-                info.bean = it
-                result.add(HistoryStopItem(5, info))
+                result.add(HistoryStopItem(HistoryStopAdapter.ROUTE, HistoryStopInfo(it)))
             }
 
             // 添加“清空历史”按钮
-            result.add(HistoryStopItem(6, HistoryStopInfo()))
+            result.add(HistoryStopItem(HistoryStopAdapter.CLEAR, HistoryStopInfo()))
 
             adapter.setNewData(result)
         } else {
@@ -79,14 +73,13 @@ class HistoryStopFragment : LayoutBaseFragment() {
     private fun initClick() {
         adapter.setOnItemClickListener { quickAdapter, _, position ->
             val item = quickAdapter.data[position] as HistoryStopItem
-            if (item.itemType == 6) {
+            if (item.itemType == HistoryStopAdapter.CLEAR) {
                 ClearDialog(requireContext()).setOnConfirm {
                     RouteHistoryManager.clear()
                     loadHistoryList()
                 }.show()
             } else {
-                val bean = item.info.bean!!
-                openBusInfo(bean)
+                openBusInfo(item.info.bean!!)
             }
         }
 

@@ -47,7 +47,6 @@ abstract class BaseNfcActivity<VB : ViewBinding> : AbstractActivity<VB>() {
         // 提示前台消息
         val firstFilter = IntentFilter(StringResolver.resolve(""))
         val secondFilter = IntentFilter(StringResolver.resolve(""))
-        val thirdFilter = IntentFilter(StringResolver.resolve(""))
         val filters: Array<IntentFilter> = arrayOf(firstFilter, secondFilter)
         nfcAdapter?.enableForegroundDispatch(
             this,
@@ -79,8 +78,7 @@ abstract class BaseNfcActivity<VB : ViewBinding> : AbstractActivity<VB>() {
 
     fun dismissTopDialog() {
         descriptionDialog?.also {
-            val dialog = if (it.isDialogShowing()) it else null
-            if (dialog != null) dialog.dismiss()
+            if (it.isDialogShowing()) it.dismiss()
         }
     }
 }
