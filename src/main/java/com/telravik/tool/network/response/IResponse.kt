@@ -1,7 +1,7 @@
 package com.telravik.tool.network.response
 
 interface IResponse<T> {
-    fun onSuccess(t: T?)
+    fun onSuccess(result: T?)
 
     fun onFailure(code: String?, message: String?)
 }
