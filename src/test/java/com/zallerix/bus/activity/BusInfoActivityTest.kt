@@ -146,8 +146,11 @@ class BusInfoActivityTest {
             Thread.sleep(300)
             assertEquals(1, answered.get())
 
+            // the refresh is scheduled as the reload's answer comes in: wait for it, not for the request
+            val late = activity.lineInfo
             controller.resume()
-            waitFor("the reload") { answered.get() == 2 }
+            waitFor("the reload") { activity.lineInfo !== late }
+            assertEquals(2, answered.get())
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
             waitFor("the refresh") { answered.get() == 3 }
         } finally {
